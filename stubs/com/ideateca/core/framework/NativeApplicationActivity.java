@@ -1,0 +1,6 @@
+// CocoonJS stand-in: the engine's activity.
+package com.ideateca.core.framework;
+
+public class NativeApplicationActivity extends android.app.Activity
+{
+}
